@@ -44,7 +44,7 @@ public class GetajobItem extends HmmthisfloorismadefromfloorElements.ModElement 
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Armor points per slot in the same order: feet 2, legs 6, chest 5 and head 2.
+				// Armor points per slot in the same order: feet 2, legs 5, chest 6 and head 2.
 				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 

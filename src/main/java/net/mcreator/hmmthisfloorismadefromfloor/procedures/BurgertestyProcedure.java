@@ -1,0 +1,14 @@
+package net.mcreator.hmmthisfloorismadefromfloor.procedures;
+
+import net.mcreator.hmmthisfloorismadefromfloor.HmmthisfloorismadefromfloorElements;
+
+@HmmthisfloorismadefromfloorElements.ModElement.Tag
+public class BurgertestyProcedure extends HmmthisfloorismadefromfloorElements.ModElement {
+	public BurgertestyProcedure(HmmthisfloorismadefromfloorElements instance) {
+		super(instance, 22);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		TestyProcedure.tellPlayer(dependencies, "Burgertesty", "Tasty burger!");
+	}
+}

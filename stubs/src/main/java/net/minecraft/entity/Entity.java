@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class Entity {
+	public final World field_70170_p;
+	public double field_70165_t, field_70163_u, field_70161_v;
+
+	public Entity(EntityType<?> type, World world) {
+		field_70170_p = world;
+	}
+
+	public void func_199701_a_(ItemStack stack) {
+		field_70170_p.drops.add(stack);
+	}
+}
