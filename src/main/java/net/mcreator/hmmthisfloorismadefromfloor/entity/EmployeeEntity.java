@@ -114,7 +114,7 @@ public class EmployeeEntity extends HmmthisfloorismadefromfloorElements.ModEleme
 			field_70728_aV = 10;
 			func_94061_f(false);
 			// The mob always spawns holding one spatula in its main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SpatulaItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SpatulaItem.block, 1));
 		}
 
 		@Override
@@ -127,7 +127,7 @@ public class EmployeeEntity extends HmmthisfloorismadefromfloorElements.ModEleme
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 0.8f));
 		}
 
 		public CreatureAttribute func_70668_bt() {
@@ -139,19 +139,19 @@ public class EmployeeEntity extends HmmthisfloorismadefromfloorElements.ModEleme
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one spatula on death, in addition to the normal loot and not affected
 			// by looting.
-			this.func_199701_a_(new ItemStack(SpatulaItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SpatulaItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.egg"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.egg"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -53,12 +53,12 @@ public class GetajobItem extends HmmthisfloorismadefromfloorElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Fries repair this armor in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(FriesItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FriesItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -70,7 +70,7 @@ public class GetajobItem extends HmmthisfloorismadefromfloorElements.ModElement 
 				return 0f;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(HmmthisfloorismadefromfloorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The legs use layer 2 and every other slot uses layer 1. All four items share
@@ -79,21 +79,21 @@ public class GetajobItem extends HmmthisfloorismadefromfloorElements.ModElement 
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("getajobhelmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(HmmthisfloorismadefromfloorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "hmmthisfloorismadefromfloor" + ":textures/models/armor/" + "test_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("getajobbody"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(HmmthisfloorismadefromfloorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "hmmthisfloorismadefromfloor" + ":textures/models/armor/" + "test_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("getajoblegs"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(HmmthisfloorismadefromfloorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "hmmthisfloorismadefromfloor" + ":textures/models/armor/" + "test_layer_"

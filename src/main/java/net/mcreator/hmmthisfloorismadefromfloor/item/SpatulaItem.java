@@ -48,8 +48,8 @@ public class SpatulaItem extends HmmthisfloorismadefromfloorElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// It can be repaired with either fries or the listed vanilla item.
-				return Ingredient.func_193369_a(new ItemStack(FriesItem.block, (int) (1)),
-						new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FriesItem.block, 1),
+						new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(HmmthisfloorismadefromfloorItemGroup.tab)) {
 		}.setRegistryName("spatula"));
