@@ -45,14 +45,11 @@ public class BurgerItem extends HmmthisfloorismadefromfloorElements.ModElement {
 			// The normal eating result is computed first, so the procedure runs after the food has
 			// been applied.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives its inputs by key, and only "entity" is provided here.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BurgertestyProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BurgertestyProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

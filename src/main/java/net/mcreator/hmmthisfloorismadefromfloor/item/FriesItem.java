@@ -45,14 +45,11 @@ public class FriesItem extends HmmthisfloorismadefromfloorElements.ModElement {
 			// The normal eating result is computed first, so the procedure runs after the food has
 			// been applied.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads its inputs from this map, and only "entity" is supplied.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				TestyProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				TestyProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

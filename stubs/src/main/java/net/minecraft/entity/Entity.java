@@ -6,7 +6,6 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public final World field_70170_p;
-	public double field_70165_t, field_70163_u, field_70161_v;
 
 	public Entity(EntityType<?> type, World world) {
 		field_70170_p = world;
