@@ -65,10 +65,10 @@ class HmmthisfloorismadefromfloorTest {
 	void creativeTab() {
 		ItemGroup tab = HmmthisfloorismadefromfloorItemGroup.tab;
 		assertEquals("tabhmmthisfloorismadefromfloor", tab.label);
-		assertSame(FriesItem.block, tab.func_78016_d().item);
+		assertSame(FriesItem.item, tab.func_78016_d().item);
 		assertFalse(tab.hasSearchBar());
 		assertEquals(ITEMS.subList(0, 10), names(ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.properties.group == tab)));
-		assertSame(ItemGroup.field_78040_i, PlasticshovelItem.block.properties.group);
+		assertSame(ItemGroup.field_78040_i, PlasticshovelItem.item.properties.group);
 	}
 
 	/** A player eats one of five; returns the messages it was shown. */
@@ -84,17 +84,17 @@ class HmmthisfloorismadefromfloorTest {
 
 	@Test
 	void fries() {
-		assertEquals(Arrays.asList("Tasty!"), eat(FriesItem.block, 10, 1f, 32, UseAction.EAT));
+		assertEquals(Arrays.asList("Tasty!"), eat(FriesItem.item, 10, 1f, 32, UseAction.EAT));
 	}
 
 	@Test
 	void burger() {
-		assertEquals(Arrays.asList("Tasty burger!"), eat(BurgerItem.block, 10, 0.3f, 64, UseAction.EAT));
+		assertEquals(Arrays.asList("Tasty burger!"), eat(BurgerItem.item, 10, 0.3f, 64, UseAction.EAT));
 	}
 
 	@Test
 	void soda() {
-		assertEquals(Arrays.asList(), eat(SodaItem.block, 8, 0.3f, 64, UseAction.DRINK));
+		assertEquals(Arrays.asList(), eat(SodaItem.item, 8, 0.3f, 64, UseAction.DRINK));
 	}
 
 	@Test
@@ -119,17 +119,17 @@ class HmmthisfloorismadefromfloorTest {
 
 	@Test
 	void spatula() {
-		SwordItem spatula = (SwordItem) SpatulaItem.block;
+		SwordItem spatula = (SwordItem) SpatulaItem.item;
 		assertEquals(Arrays.asList(150, 7.5f, -3f, 3, 2), Arrays.asList(spatula.tier.func_200926_a(), spatula.attackDamage,
 				spatula.attackSpeed, spatula.tier.func_200925_d(), spatula.tier.func_200927_e()));
-		assertTrue(spatula.isRepairable(new ItemStack(FriesItem.block, 1)));
+		assertTrue(spatula.isRepairable(new ItemStack(FriesItem.item, 1)));
 		assertTrue(spatula.isRepairable(new ItemStack(Items.field_151042_j, 1)));
-		assertFalse(spatula.isRepairable(new ItemStack(SodaItem.block, 1)));
+		assertFalse(spatula.isRepairable(new ItemStack(SodaItem.item, 1)));
 	}
 
 	@Test
 	void plasticTools() {
-		for (Object[] tool : new Object[][]{{PlasticpicaxeItem.block, 4f, 4}, {PlasticshovelItem.block, 5f, 3}}) {
+		for (Object[] tool : new Object[][]{{PlasticpicaxeItem.item, 4f, 4}, {PlasticshovelItem.item, 5f, 3}}) {
 			IItemTier tier = ((TieredItem) tool[0]).tier;
 			assertEquals(Arrays.asList(200, tool[1], tool[2], 3),
 					Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200925_d(), tier.func_200927_e()));
@@ -146,7 +146,7 @@ class HmmthisfloorismadefromfloorTest {
 			ArmorItem piece = (ArmorItem) pieces[i];
 			assertEquals(Arrays.asList(durability[i], armor[i], 9), Arrays.asList(piece.material.func_200896_a(piece.slot),
 					piece.material.func_200902_b(piece.slot), piece.material.func_200900_a()));
-			assertTrue(piece.isRepairable(new ItemStack(FriesItem.block, 1)));
+			assertTrue(piece.isRepairable(new ItemStack(FriesItem.item, 1)));
 			String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, piece.slot, null);
 			assertEquals("hmmthisfloorismadefromfloor:textures/models/armor/test_layer_" + (i == 1 ? 2 : 1) + ".png", texture);
 			assertShipped(texture);
@@ -171,7 +171,7 @@ class HmmthisfloorismadefromfloorTest {
 	void employee() {
 		World world = new World(false);
 		CustomEntity employee = (CustomEntity) ForgeRegistries.ENTITIES.getValue(EMPLOYEE).func_200721_a(world);
-		assertSame(SpatulaItem.block, employee.equipment.get(EquipmentSlotType.MAINHAND).item);
+		assertSame(SpatulaItem.item, employee.equipment.get(EquipmentSlotType.MAINHAND).item);
 		assertEquals(10, employee.field_70728_aV);
 		assertFalse(employee.noAI);
 		assertEquals(Arrays.asList(2.0, 0.3, 20.0, 4.0), Stream.of(SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111263_d,
@@ -191,7 +191,7 @@ class HmmthisfloorismadefromfloorTest {
 		assertSame(CreatureAttribute.field_223225_d_, employee.func_70668_bt());
 		employee.die(new DamageSource());
 		assertEquals(1, world.drops.size());
-		assertSame(SpatulaItem.block, world.drops.get(0).item);
+		assertSame(SpatulaItem.item, world.drops.get(0).item);
 	}
 
 	@Test

@@ -114,7 +114,7 @@ public class EmployeeEntity extends HmmthisfloorismadefromfloorElements.ModEleme
 			field_70728_aV = 10;
 			func_94061_f(false);
 			// The mob always spawns holding one spatula in its main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SpatulaItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SpatulaItem.item, 1));
 		}
 
 		@Override
@@ -139,7 +139,7 @@ public class EmployeeEntity extends HmmthisfloorismadefromfloorElements.ModEleme
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one spatula on death, in addition to the normal loot and not affected
 			// by looting.
-			this.func_199701_a_(new ItemStack(SpatulaItem.block, 1));
+			this.func_199701_a_(new ItemStack(SpatulaItem.item, 1));
 		}
 
 		public SoundEvent func_184639_G() {

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HmmthisfloorismadefromfloorElements.ModElement.Tag
 public class BurgerItem extends HmmthisfloorismadefromfloorElements.ModElement {
 	@ObjectHolder("hmmthisfloorismadefromfloor:burger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BurgerItem(HmmthisfloorismadefromfloorElements instance) {
 		super(instance, 21);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HmmthisfloorismadefromfloorElements.ModElement.Tag
 public class FriesItem extends HmmthisfloorismadefromfloorElements.ModElement {
 	@ObjectHolder("hmmthisfloorismadefromfloor:fries")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FriesItem(HmmthisfloorismadefromfloorElements instance) {
 		super(instance, 1);
 	}

@@ -58,7 +58,7 @@ public class GetajobItem extends HmmthisfloorismadefromfloorElements.ModElement 
 
 			public Ingredient func_200898_c() {
 				// Fries repair this armor in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(FriesItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FriesItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HmmthisfloorismadefromfloorElements.ModElement.Tag
 public class PlasticpicaxeItem extends HmmthisfloorismadefromfloorElements.ModElement {
 	@ObjectHolder("hmmthisfloorismadefromfloor:plasticpicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlasticpicaxeItem(HmmthisfloorismadefromfloorElements instance) {
 		super(instance, 27);
 	}

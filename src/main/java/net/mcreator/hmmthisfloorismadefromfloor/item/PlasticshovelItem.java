@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HmmthisfloorismadefromfloorElements.ModElement.Tag
 public class PlasticshovelItem extends HmmthisfloorismadefromfloorElements.ModElement {
 	@ObjectHolder("hmmthisfloorismadefromfloor:plasticshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlasticshovelItem(HmmthisfloorismadefromfloorElements instance) {
 		super(instance, 35);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HmmthisfloorismadefromfloorElements.ModElement.Tag
 public class SodaItem extends HmmthisfloorismadefromfloorElements.ModElement {
 	@ObjectHolder("hmmthisfloorismadefromfloor:soda")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SodaItem(HmmthisfloorismadefromfloorElements instance) {
 		super(instance, 10);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HmmthisfloorismadefromfloorElements.ModElement.Tag
 public class SpatulaItem extends HmmthisfloorismadefromfloorElements.ModElement {
 	@ObjectHolder("hmmthisfloorismadefromfloor:spatula")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpatulaItem(HmmthisfloorismadefromfloorElements instance) {
 		super(instance, 6);
 	}
@@ -48,7 +48,7 @@ public class SpatulaItem extends HmmthisfloorismadefromfloorElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// It can be repaired with either fries or the listed vanilla item.
-				return Ingredient.func_193369_a(new ItemStack(FriesItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(FriesItem.item, 1),
 						new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(HmmthisfloorismadefromfloorItemGroup.tab)) {

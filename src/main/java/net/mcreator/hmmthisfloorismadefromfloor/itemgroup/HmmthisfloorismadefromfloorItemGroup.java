@@ -22,7 +22,7 @@ public class HmmthisfloorismadefromfloorItemGroup extends Hmmthisfloorismadefrom
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FriesItem.block, 1);
+				return new ItemStack(FriesItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
