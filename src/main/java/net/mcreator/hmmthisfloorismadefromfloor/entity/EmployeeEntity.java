@@ -99,7 +99,7 @@ public class EmployeeEntity extends HmmthisfloorismadefromfloorElements.ModEleme
 	}
 
 	/**
-	 * Extends the spider class but replaces the AI goals, sounds and attributes with its own.
+	 * Extends the spider class, adds AI goals to the spider's and sets its own sounds and attributes.
 	 */
 	public static class CustomEntity extends SpiderEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {

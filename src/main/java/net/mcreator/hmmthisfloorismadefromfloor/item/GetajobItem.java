@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * A four-piece armor set that shares one material. The registry names here must match the
- * ObjectHolder keys above.
+ * ObjectHolder keys below.
  */
 @HmmthisfloorismadefromfloorElements.ModElement.Tag
 public class GetajobItem extends HmmthisfloorismadefromfloorElements.ModElement {

@@ -1,5 +1,7 @@
 package net.mcreator.hmmthisfloorismadefromfloor.procedures;
 
+import java.util.HashMap;
+
 import net.mcreator.hmmthisfloorismadefromfloor.HmmthisfloorismadefromfloorElements;
 
 @HmmthisfloorismadefromfloorElements.ModElement.Tag
@@ -8,7 +10,7 @@ public class BurgertestyProcedure extends HmmthisfloorismadefromfloorElements.Mo
 		super(instance, 22);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		TestyProcedure.tellPlayer(dependencies, "Burgertesty", "Tasty burger!");
 	}
 }

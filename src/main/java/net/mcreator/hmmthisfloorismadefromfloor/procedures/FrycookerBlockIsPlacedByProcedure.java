@@ -14,6 +14,6 @@ public class FrycookerBlockIsPlacedByProcedure extends Hmmthisfloorismadefromflo
 	 * The body reads nothing from the map, so a null or empty map changes nothing and the call has
 	 * no effect.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 	}
 }

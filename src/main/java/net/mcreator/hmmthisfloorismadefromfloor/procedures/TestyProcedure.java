@@ -13,7 +13,7 @@ public class TestyProcedure extends HmmthisfloorismadefromfloorElements.ModEleme
 		super(instance, 2);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		tellPlayer(dependencies, "Testy", "Tasty!");
 	}
 
